@@ -1,0 +1,4 @@
+package kd.pmgt.pmbs.business.invoicecloud;
+
+public class ImportInvoiceParam {
+}

@@ -1,0 +1,4 @@
+package kd.pmgt.pmbs.business.invoicecloud.exception;
+
+public class InvoiceCloudException extends Exception {
+}

@@ -1,0 +1,4 @@
+package kd.pmgt.pmbs.common.budget;
+
+public class BudgetParam {
+}
